@@ -936,6 +936,733 @@ object ConstructRequest extends scalapb.GeneratedMessageCompanion[selmenex.provi
     retainOnDelete = false,
     acceptsOutputValues = false
   )
+  /** PropertyDependencies lists the URNs of the resources that provided the value of one
+    * property.
+    *
+    * @param urns
+    *   The URNs of those resources.
+    */
+  @SerialVersionUID(0L)
+  final case class PropertyDependencies(
+      urns: _root_.scala.Seq[_root_.scala.Predef.String] = _root_.scala.Seq.empty,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[PropertyDependencies] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        urns.foreach { __item =>
+          val __value = __item
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+        }
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        urns.foreach { __v =>
+          val __m = __v
+          _output__.writeString(1, __m)
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def clearUrns = copy(urns = _root_.scala.Seq.empty)
+      def addUrns(__vs: _root_.scala.Predef.String *): PropertyDependencies = addAllUrns(__vs)
+      def addAllUrns(__vs: Iterable[_root_.scala.Predef.String]): PropertyDependencies = copy(urns = urns ++ __vs)
+      def withUrns(__v: _root_.scala.Seq[_root_.scala.Predef.String]): PropertyDependencies = copy(urns = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => urns
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PRepeated(urns.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: selmenex.provider.ConstructRequest.PropertyDependencies.type = selmenex.provider.ConstructRequest.PropertyDependencies
+      // @@protoc_insertion_point(GeneratedMessage[selmenex.ConstructRequest.PropertyDependencies])
+  }
+  
+  object PropertyDependencies extends scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.PropertyDependencies] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.PropertyDependencies] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): selmenex.provider.ConstructRequest.PropertyDependencies = {
+      val __urns: _root_.scala.collection.immutable.VectorBuilder[_root_.scala.Predef.String] = new _root_.scala.collection.immutable.VectorBuilder[_root_.scala.Predef.String]
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __urns += _input__.readStringRequireUtf8()
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      selmenex.provider.ConstructRequest.PropertyDependencies(
+          urns = __urns.result(),
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[selmenex.provider.ConstructRequest.PropertyDependencies] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        selmenex.provider.ConstructRequest.PropertyDependencies(
+          urns = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Seq[_root_.scala.Predef.String]]).getOrElse(_root_.scala.Seq.empty)
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = selmenex.provider.ConstructRequest.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = selmenex.provider.ConstructRequest.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = selmenex.provider.ConstructRequest.PropertyDependencies(
+      urns = _root_.scala.Seq.empty
+    )
+    implicit class PropertyDependenciesLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, selmenex.provider.ConstructRequest.PropertyDependencies]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, selmenex.provider.ConstructRequest.PropertyDependencies](_l) {
+      def urns: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Seq[_root_.scala.Predef.String]] = field(_.urns)((c_, f_) => c_.copy(urns = f_))
+    }
+    final val URNS_FIELD_NUMBER = 1
+    def of(
+      urns: _root_.scala.Seq[_root_.scala.Predef.String]
+    ): _root_.selmenex.provider.ConstructRequest.PropertyDependencies = _root_.selmenex.provider.ConstructRequest.PropertyDependencies(
+      urns
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[selmenex.ConstructRequest.PropertyDependencies])
+  }
+  
+  /** CustomTimeouts holds how long the provider may take to create, update and delete the
+    * resource, each as a duration string; an empty one keeps the provider's default.
+    *
+    * @param create
+    *   The time allowed to create the resource.
+    * @param update
+    *   The time allowed to update the resource.
+    * @param delete
+    *   The time allowed to delete the resource.
+    */
+  @SerialVersionUID(0L)
+  final case class CustomTimeouts(
+      create: _root_.scala.Predef.String = "",
+      update: _root_.scala.Predef.String = "",
+      delete: _root_.scala.Predef.String = "",
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[CustomTimeouts] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = create
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        
+        {
+          val __value = update
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, __value)
+          }
+        };
+        
+        {
+          val __value = delete
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(3, __value)
+          }
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = create
+          if (!__v.isEmpty) {
+            _output__.writeString(1, __v)
+          }
+        };
+        {
+          val __v = update
+          if (!__v.isEmpty) {
+            _output__.writeString(2, __v)
+          }
+        };
+        {
+          val __v = delete
+          if (!__v.isEmpty) {
+            _output__.writeString(3, __v)
+          }
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def withCreate(__v: _root_.scala.Predef.String): CustomTimeouts = copy(create = __v)
+      def withUpdate(__v: _root_.scala.Predef.String): CustomTimeouts = copy(update = __v)
+      def withDelete(__v: _root_.scala.Predef.String): CustomTimeouts = copy(delete = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = create
+            if (__t != "") __t else null
+          }
+          case 2 => {
+            val __t = update
+            if (__t != "") __t else null
+          }
+          case 3 => {
+            val __t = delete
+            if (__t != "") __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(create)
+          case 2 => _root_.scalapb.descriptors.PString(update)
+          case 3 => _root_.scalapb.descriptors.PString(delete)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: selmenex.provider.ConstructRequest.CustomTimeouts.type = selmenex.provider.ConstructRequest.CustomTimeouts
+      // @@protoc_insertion_point(GeneratedMessage[selmenex.ConstructRequest.CustomTimeouts])
+  }
+  
+  object CustomTimeouts extends scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.CustomTimeouts] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.CustomTimeouts] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): selmenex.provider.ConstructRequest.CustomTimeouts = {
+      var __create: _root_.scala.Predef.String = ""
+      var __update: _root_.scala.Predef.String = ""
+      var __delete: _root_.scala.Predef.String = ""
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __create = _input__.readStringRequireUtf8()
+          case 18 =>
+            __update = _input__.readStringRequireUtf8()
+          case 26 =>
+            __delete = _input__.readStringRequireUtf8()
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      selmenex.provider.ConstructRequest.CustomTimeouts(
+          create = __create,
+          update = __update,
+          delete = __delete,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[selmenex.provider.ConstructRequest.CustomTimeouts] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        selmenex.provider.ConstructRequest.CustomTimeouts(
+          create = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          update = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          delete = __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).map(_.as[_root_.scala.Predef.String]).getOrElse("")
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = selmenex.provider.ConstructRequest.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = selmenex.provider.ConstructRequest.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = selmenex.provider.ConstructRequest.CustomTimeouts(
+      create = "",
+      update = "",
+      delete = ""
+    )
+    implicit class CustomTimeoutsLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, selmenex.provider.ConstructRequest.CustomTimeouts]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, selmenex.provider.ConstructRequest.CustomTimeouts](_l) {
+      def create: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.create)((c_, f_) => c_.copy(create = f_))
+      def update: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.update)((c_, f_) => c_.copy(update = f_))
+      def delete: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.delete)((c_, f_) => c_.copy(delete = f_))
+    }
+    final val CREATE_FIELD_NUMBER = 1
+    final val UPDATE_FIELD_NUMBER = 2
+    final val DELETE_FIELD_NUMBER = 3
+    def of(
+      create: _root_.scala.Predef.String,
+      update: _root_.scala.Predef.String,
+      delete: _root_.scala.Predef.String
+    ): _root_.selmenex.provider.ConstructRequest.CustomTimeouts = _root_.selmenex.provider.ConstructRequest.CustomTimeouts(
+      create,
+      update,
+      delete
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[selmenex.ConstructRequest.CustomTimeouts])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ConfigEntry(
+      key: _root_.scala.Predef.String = "",
+      value: _root_.scala.Predef.String = "",
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[ConfigEntry] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = key
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        
+        {
+          val __value = value
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, __value)
+          }
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = key
+          if (!__v.isEmpty) {
+            _output__.writeString(1, __v)
+          }
+        };
+        {
+          val __v = value
+          if (!__v.isEmpty) {
+            _output__.writeString(2, __v)
+          }
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def withKey(__v: _root_.scala.Predef.String): ConfigEntry = copy(key = __v)
+      def withValue(__v: _root_.scala.Predef.String): ConfigEntry = copy(value = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = key
+            if (__t != "") __t else null
+          }
+          case 2 => {
+            val __t = value
+            if (__t != "") __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(key)
+          case 2 => _root_.scalapb.descriptors.PString(value)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: selmenex.provider.ConstructRequest.ConfigEntry.type = selmenex.provider.ConstructRequest.ConfigEntry
+      // @@protoc_insertion_point(GeneratedMessage[selmenex.ConstructRequest.ConfigEntry])
+  }
+  
+  object ConfigEntry extends scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.ConfigEntry] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.ConfigEntry] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): selmenex.provider.ConstructRequest.ConfigEntry = {
+      var __key: _root_.scala.Predef.String = ""
+      var __value: _root_.scala.Predef.String = ""
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __key = _input__.readStringRequireUtf8()
+          case 18 =>
+            __value = _input__.readStringRequireUtf8()
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      selmenex.provider.ConstructRequest.ConfigEntry(
+          key = __key,
+          value = __value,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[selmenex.provider.ConstructRequest.ConfigEntry] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        selmenex.provider.ConstructRequest.ConfigEntry(
+          key = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          value = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Predef.String]).getOrElse("")
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = selmenex.provider.ConstructRequest.javaDescriptor.getNestedTypes().get(2)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = selmenex.provider.ConstructRequest.scalaDescriptor.nestedMessages(2)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = selmenex.provider.ConstructRequest.ConfigEntry(
+      key = "",
+      value = ""
+    )
+    implicit class ConfigEntryLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, selmenex.provider.ConstructRequest.ConfigEntry]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, selmenex.provider.ConstructRequest.ConfigEntry](_l) {
+      def key: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.key)((c_, f_) => c_.copy(key = f_))
+      def value: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.value)((c_, f_) => c_.copy(value = f_))
+    }
+    final val KEY_FIELD_NUMBER = 1
+    final val VALUE_FIELD_NUMBER = 2
+    @transient
+    implicit val keyValueMapper: _root_.scalapb.TypeMapper[selmenex.provider.ConstructRequest.ConfigEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)] =
+      _root_.scalapb.TypeMapper[selmenex.provider.ConstructRequest.ConfigEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)](__m => (__m.key, __m.value))(__p => selmenex.provider.ConstructRequest.ConfigEntry(__p._1, __p._2))
+    def of(
+      key: _root_.scala.Predef.String,
+      value: _root_.scala.Predef.String
+    ): _root_.selmenex.provider.ConstructRequest.ConfigEntry = _root_.selmenex.provider.ConstructRequest.ConfigEntry(
+      key,
+      value
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[selmenex.ConstructRequest.ConfigEntry])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class InputDependenciesEntry(
+      key: _root_.scala.Predef.String = "",
+      value: _root_.scala.Option[selmenex.provider.ConstructRequest.PropertyDependencies] = _root_.scala.None,
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[InputDependenciesEntry] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = key
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        if (value.isDefined) {
+          val __value = value.get
+          __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = key
+          if (!__v.isEmpty) {
+            _output__.writeString(1, __v)
+          }
+        };
+        value.foreach { __v =>
+          val __m = __v
+          _output__.writeTag(2, 2)
+          _output__.writeUInt32NoTag(__m.serializedSize)
+          __m.writeTo(_output__)
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def withKey(__v: _root_.scala.Predef.String): InputDependenciesEntry = copy(key = __v)
+      def getValue: selmenex.provider.ConstructRequest.PropertyDependencies = value.getOrElse(selmenex.provider.ConstructRequest.PropertyDependencies.defaultInstance)
+      def clearValue: InputDependenciesEntry = copy(value = _root_.scala.None)
+      def withValue(__v: selmenex.provider.ConstructRequest.PropertyDependencies): InputDependenciesEntry = copy(value = Option(__v))
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = key
+            if (__t != "") __t else null
+          }
+          case 2 => value.orNull
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(key)
+          case 2 => value.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: selmenex.provider.ConstructRequest.InputDependenciesEntry.type = selmenex.provider.ConstructRequest.InputDependenciesEntry
+      // @@protoc_insertion_point(GeneratedMessage[selmenex.ConstructRequest.InputDependenciesEntry])
+  }
+  
+  object InputDependenciesEntry extends scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.InputDependenciesEntry] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.InputDependenciesEntry] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): selmenex.provider.ConstructRequest.InputDependenciesEntry = {
+      var __key: _root_.scala.Predef.String = ""
+      var __value: _root_.scala.Option[selmenex.provider.ConstructRequest.PropertyDependencies] = _root_.scala.None
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __key = _input__.readStringRequireUtf8()
+          case 18 =>
+            __value = _root_.scala.Option(__value.fold(_root_.scalapb.LiteParser.readMessage[selmenex.provider.ConstructRequest.PropertyDependencies](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      selmenex.provider.ConstructRequest.InputDependenciesEntry(
+          key = __key,
+          value = __value,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[selmenex.provider.ConstructRequest.InputDependenciesEntry] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        selmenex.provider.ConstructRequest.InputDependenciesEntry(
+          key = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          value = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).flatMap(_.as[_root_.scala.Option[selmenex.provider.ConstructRequest.PropertyDependencies]])
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = selmenex.provider.ConstructRequest.javaDescriptor.getNestedTypes().get(3)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = selmenex.provider.ConstructRequest.scalaDescriptor.nestedMessages(3)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+      var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+      (__number: @_root_.scala.unchecked) match {
+        case 2 => __out = selmenex.provider.ConstructRequest.PropertyDependencies
+      }
+      __out
+    }
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = selmenex.provider.ConstructRequest.InputDependenciesEntry(
+      key = "",
+      value = _root_.scala.None
+    )
+    implicit class InputDependenciesEntryLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, selmenex.provider.ConstructRequest.InputDependenciesEntry]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, selmenex.provider.ConstructRequest.InputDependenciesEntry](_l) {
+      def key: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.key)((c_, f_) => c_.copy(key = f_))
+      def value: _root_.scalapb.lenses.Lens[UpperPB, selmenex.provider.ConstructRequest.PropertyDependencies] = field(_.getValue)((c_, f_) => c_.copy(value = _root_.scala.Option(f_)))
+      def optionalValue: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[selmenex.provider.ConstructRequest.PropertyDependencies]] = field(_.value)((c_, f_) => c_.copy(value = f_))
+    }
+    final val KEY_FIELD_NUMBER = 1
+    final val VALUE_FIELD_NUMBER = 2
+    @transient
+    implicit val keyValueMapper: _root_.scalapb.TypeMapper[selmenex.provider.ConstructRequest.InputDependenciesEntry, (_root_.scala.Predef.String, selmenex.provider.ConstructRequest.PropertyDependencies)] =
+      _root_.scalapb.TypeMapper[selmenex.provider.ConstructRequest.InputDependenciesEntry, (_root_.scala.Predef.String, selmenex.provider.ConstructRequest.PropertyDependencies)](__m => (__m.key, __m.getValue))(__p => selmenex.provider.ConstructRequest.InputDependenciesEntry(__p._1, Some(__p._2)))
+    def of(
+      key: _root_.scala.Predef.String,
+      value: _root_.scala.Option[selmenex.provider.ConstructRequest.PropertyDependencies]
+    ): _root_.selmenex.provider.ConstructRequest.InputDependenciesEntry = _root_.selmenex.provider.ConstructRequest.InputDependenciesEntry(
+      key,
+      value
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[selmenex.ConstructRequest.InputDependenciesEntry])
+  }
+  
+  @SerialVersionUID(0L)
+  final case class ProvidersEntry(
+      key: _root_.scala.Predef.String = "",
+      value: _root_.scala.Predef.String = "",
+      unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[ProvidersEntry] {
+      @transient
+      private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+      private[this] def __computeSerializedSize(): _root_.scala.Int = {
+        var __size = 0
+        
+        {
+          val __value = key
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+          }
+        };
+        
+        {
+          val __value = value
+          if (!__value.isEmpty) {
+            __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, __value)
+          }
+        };
+        __size += unknownFields.serializedSize
+        __size
+      }
+      override def serializedSize: _root_.scala.Int = {
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
+        }
+        __size - 1
+        
+      }
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+        {
+          val __v = key
+          if (!__v.isEmpty) {
+            _output__.writeString(1, __v)
+          }
+        };
+        {
+          val __v = value
+          if (!__v.isEmpty) {
+            _output__.writeString(2, __v)
+          }
+        };
+        unknownFields.writeTo(_output__)
+      }
+      def withKey(__v: _root_.scala.Predef.String): ProvidersEntry = copy(key = __v)
+      def withValue(__v: _root_.scala.Predef.String): ProvidersEntry = copy(value = __v)
+      def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+      def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+        (__fieldNumber: @_root_.scala.unchecked) match {
+          case 1 => {
+            val __t = key
+            if (__t != "") __t else null
+          }
+          case 2 => {
+            val __t = value
+            if (__t != "") __t else null
+          }
+        }
+      }
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+        _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+        (__field.number: @_root_.scala.unchecked) match {
+          case 1 => _root_.scalapb.descriptors.PString(key)
+          case 2 => _root_.scalapb.descriptors.PString(value)
+        }
+      }
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: selmenex.provider.ConstructRequest.ProvidersEntry.type = selmenex.provider.ConstructRequest.ProvidersEntry
+      // @@protoc_insertion_point(GeneratedMessage[selmenex.ConstructRequest.ProvidersEntry])
+  }
+  
+  object ProvidersEntry extends scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.ProvidersEntry] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[selmenex.provider.ConstructRequest.ProvidersEntry] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): selmenex.provider.ConstructRequest.ProvidersEntry = {
+      var __key: _root_.scala.Predef.String = ""
+      var __value: _root_.scala.Predef.String = ""
+      var `_unknownFields__`: _root_.scalapb.UnknownFieldSet.Builder = null
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case 10 =>
+            __key = _input__.readStringRequireUtf8()
+          case 18 =>
+            __value = _input__.readStringRequireUtf8()
+          case tag =>
+            if (_unknownFields__ == null) {
+              _unknownFields__ = new _root_.scalapb.UnknownFieldSet.Builder()
+            }
+            _unknownFields__.parseField(tag, _input__)
+        }
+      }
+      selmenex.provider.ConstructRequest.ProvidersEntry(
+          key = __key,
+          value = __value,
+          unknownFields = if (_unknownFields__ == null) _root_.scalapb.UnknownFieldSet.empty else _unknownFields__.result()
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[selmenex.provider.ConstructRequest.ProvidersEntry] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        selmenex.provider.ConstructRequest.ProvidersEntry(
+          key = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+          value = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Predef.String]).getOrElse("")
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = selmenex.provider.ConstructRequest.javaDescriptor.getNestedTypes().get(4)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = selmenex.provider.ConstructRequest.scalaDescriptor.nestedMessages(4)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = selmenex.provider.ConstructRequest.ProvidersEntry(
+      key = "",
+      value = ""
+    )
+    implicit class ProvidersEntryLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, selmenex.provider.ConstructRequest.ProvidersEntry]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, selmenex.provider.ConstructRequest.ProvidersEntry](_l) {
+      def key: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.key)((c_, f_) => c_.copy(key = f_))
+      def value: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.value)((c_, f_) => c_.copy(value = f_))
+    }
+    final val KEY_FIELD_NUMBER = 1
+    final val VALUE_FIELD_NUMBER = 2
+    @transient
+    implicit val keyValueMapper: _root_.scalapb.TypeMapper[selmenex.provider.ConstructRequest.ProvidersEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)] =
+      _root_.scalapb.TypeMapper[selmenex.provider.ConstructRequest.ProvidersEntry, (_root_.scala.Predef.String, _root_.scala.Predef.String)](__m => (__m.key, __m.value))(__p => selmenex.provider.ConstructRequest.ProvidersEntry(__p._1, __p._2))
+    def of(
+      key: _root_.scala.Predef.String,
+      value: _root_.scala.Predef.String
+    ): _root_.selmenex.provider.ConstructRequest.ProvidersEntry = _root_.selmenex.provider.ConstructRequest.ProvidersEntry(
+      key,
+      value
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[selmenex.ConstructRequest.ProvidersEntry])
+  }
   implicit class ConstructRequestLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, selmenex.provider.ConstructRequest]) extends _root_.scalapb.lenses.MessageLens[UpperPB, selmenex.provider.ConstructRequest](_l) {
     def project: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.project)((c_, f_) => c_.copy(project = f_))
     def stack: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.stack)((c_, f_) => c_.copy(stack = f_))

@@ -1,0 +1,25 @@
+package selmenex.callback
+
+object CallbackProto extends _root_.scalapb.GeneratedFileObject {
+  lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq.empty
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+    Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+      selmenex.callback.Callback
+    )
+  private lazy val ProtoBytes: _root_.scala.Array[Byte] =
+      scalapb.Encoding.fromBase64(scala.collection.immutable.Seq(
+  """Cg5jYWxsYmFjay5wcm90bxIIc2VsbWVuZXgiUQoIQ2FsbGJhY2sSIwoGdGFyZ2V0GAEgASgJQgviPwgSBnRhcmdldFIGdGFyZ
+  2V0EiAKBXRva2VuGAIgASgJQgriPwcSBXRva2VuUgV0b2tlbmIGcHJvdG8z"""
+      ).mkString)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, dependencies.map(_.scalaDescriptor))
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, _root_.scala.Array(
+    ))
+  }
+  @deprecated("Use javaDescriptor instead. In a future version this will refer to scalaDescriptor.", "ScalaPB 0.5.47")
+  def descriptor: com.google.protobuf.Descriptors.FileDescriptor = javaDescriptor
+}

@@ -1,0 +1,71 @@
+package selmenex.resource
+
+object ResourceProto extends _root_.scalapb.GeneratedFileObject {
+  lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
+    com.google.protobuf.struct.StructProto,
+    selmenex.alias.AliasProto,
+    selmenex.source.SourceProto,
+    selmenex.callback.CallbackProto
+  )
+  lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
+    Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+      selmenex.resource.RegisterResourceRequest
+    )
+  private lazy val ProtoBytes: _root_.scala.Array[Byte] =
+      scalapb.Encoding.fromBase64(scala.collection.immutable.Seq(
+  """Cg5yZXNvdXJjZS5wcm90bxIIc2VsbWVuZXgaHGdvb2dsZS9wcm90b2J1Zi9zdHJ1Y3QucHJvdG8aC2FsaWFzLnByb3RvGgxzb
+  3VyY2UucHJvdG8aDmNhbGxiYWNrLnByb3RvIhMKEVJlc291cmNlUmVzZXJ2ZWQwIhMKEVJlc291cmNlUmVzZXJ2ZWQxIhMKEVJlc
+  291cmNlUmVzZXJ2ZWQyIhMKEVJlc291cmNlUmVzZXJ2ZWQzIvUUChdSZWdpc3RlclJlc291cmNlUmVxdWVzdBIdCgR0eXBlGAEgA
+  SgJQgniPwYSBHR5cGVSBHR5cGUSHQoEbmFtZRgCIAEoCUIJ4j8GEgRuYW1lUgRuYW1lEiMKBnBhcmVudBgDIAEoCUIL4j8IEgZwY
+  XJlbnRSBnBhcmVudBIjCgZjdXN0b20YBCABKAhCC+I/CBIGY3VzdG9tUgZjdXN0b20SPAoGb2JqZWN0GAUgASgLMhcuZ29vZ2xlL
+  nByb3RvYnVmLlN0cnVjdEIL4j8IEgZvYmplY3RSBm9iamVjdBImCgdwcm90ZWN0GAYgASgIQgziPwkSB3Byb3RlY3RSB3Byb3RlY
+  3QSNQoMZGVwZW5kZW5jaWVzGAcgAygJQhHiPw4SDGRlcGVuZGVuY2llc1IMZGVwZW5kZW5jaWVzEikKCHByb3ZpZGVyGAggASgJQ
+  g3iPwoSCHByb3ZpZGVyUghwcm92aWRlchKKAQoUcHJvcGVydHlEZXBlbmRlbmNpZXMYCSADKAsyOy5zZWxtZW5leC5SZWdpc3Rlc
+  lJlc291cmNlUmVxdWVzdC5Qcm9wZXJ0eURlcGVuZGVuY2llc0VudHJ5QhniPxYSFHByb3BlcnR5RGVwZW5kZW5jaWVzUhRwcm9wZ
+  XJ0eURlcGVuZGVuY2llcxJKChNkZWxldGVCZWZvcmVSZXBsYWNlGAogASgIQhjiPxUSE2RlbGV0ZUJlZm9yZVJlcGxhY2VSE2Rlb
+  GV0ZUJlZm9yZVJlcGxhY2USJgoHdmVyc2lvbhgLIAEoCUIM4j8JEgd2ZXJzaW9uUgd2ZXJzaW9uEjgKDWlnbm9yZUNoYW5nZXMYD
+  CADKAlCEuI/DxINaWdub3JlQ2hhbmdlc1INaWdub3JlQ2hhbmdlcxI4Cg1hY2NlcHRTZWNyZXRzGA0gASgIQhLiPw8SDWFjY2Vwd
+  FNlY3JldHNSDWFjY2VwdFNlY3JldHMSVgoXYWRkaXRpb25hbFNlY3JldE91dHB1dHMYDiADKAlCHOI/GRIXYWRkaXRpb25hbFNlY
+  3JldE91dHB1dHNSF2FkZGl0aW9uYWxTZWNyZXRPdXRwdXRzEiwKCWFsaWFzVVJOcxgPIAMoCUIO4j8LEglhbGlhc1VSTnNSCWFsa
+  WFzVVJOcxIpCghpbXBvcnRJZBgQIAEoCUIN4j8KEghpbXBvcnRJZFIIaW1wb3J0SWQSbQoOY3VzdG9tVGltZW91dHMYESABKAsyM
+  C5zZWxtZW5leC5SZWdpc3RlclJlc291cmNlUmVxdWVzdC5DdXN0b21UaW1lb3V0c0IT4j8QEg5jdXN0b21UaW1lb3V0c1IOY3Vzd
+  G9tVGltZW91dHMSXwoaZGVsZXRlQmVmb3JlUmVwbGFjZURlZmluZWQYEiABKAhCH+I/HBIaZGVsZXRlQmVmb3JlUmVwbGFjZURlZ
+  mluZWRSGmRlbGV0ZUJlZm9yZVJlcGxhY2VEZWZpbmVkElAKFXN1cHBvcnRzUGFydGlhbFZhbHVlcxgTIAEoCEIa4j8XEhVzdXBwb
+  3J0c1BhcnRpYWxWYWx1ZXNSFXN1cHBvcnRzUGFydGlhbFZhbHVlcxIjCgZyZW1vdGUYFCABKAhCC+I/CBIGcmVtb3RlUgZyZW1vd
+  GUSPgoPYWNjZXB0UmVzb3VyY2VzGBUgASgIQhTiPxESD2FjY2VwdFJlc291cmNlc1IPYWNjZXB0UmVzb3VyY2VzEl4KCXByb3ZpZ
+  GVycxgWIAMoCzIwLnNlbG1lbmV4LlJlZ2lzdGVyUmVzb3VyY2VSZXF1ZXN0LlByb3ZpZGVyc0VudHJ5Qg7iPwsSCXByb3ZpZGVyc
+  1IJcHJvdmlkZXJzEkEKEHJlcGxhY2VPbkNoYW5nZXMYFyADKAlCFeI/EhIQcmVwbGFjZU9uQ2hhbmdlc1IQcmVwbGFjZU9uQ2hhb
+  mdlcxJEChFwbHVnaW5Eb3dubG9hZFVSTBgYIAEoCUIW4j8TEhFwbHVnaW5Eb3dubG9hZFVSTFIRcGx1Z2luRG93bmxvYWRVUkwSd
+  goPcGx1Z2luQ2hlY2tzdW1zGB4gAygLMjYuc2VsbWVuZXguUmVnaXN0ZXJSZXNvdXJjZVJlcXVlc3QuUGx1Z2luQ2hlY2tzdW1zR
+  W50cnlCFOI/ERIPcGx1Z2luQ2hlY2tzdW1zUg9wbHVnaW5DaGVja3N1bXMSOwoOcmV0YWluT25EZWxldGUYGSABKAhCE+I/EBIOc
+  mV0YWluT25EZWxldGVSDnJldGFpbk9uRGVsZXRlEjcKB2FsaWFzZXMYGiADKAsyDy5zZWxtZW5leC5BbGlhc0IM4j8JEgdhbGlhc
+  2VzUgdhbGlhc2VzEjIKC2RlbGV0ZWRXaXRoGBsgASgJQhDiPw0SC2RlbGV0ZWRXaXRoUgtkZWxldGVkV2l0aBIvCgphbGlhc1NwZ
+  WNzGBwgASgIQg/iPwwSCmFsaWFzU3BlY3NSCmFsaWFzU3BlY3MSVQoOc291cmNlUG9zaXRpb24YHSABKAsyGC5zZWxtZW5leC5Tb
+  3VyY2VQb3NpdGlvbkIT4j8QEg5zb3VyY2VQb3NpdGlvblIOc291cmNlUG9zaXRpb24SQwoKdHJhbnNmb3JtcxgfIAMoCzISLnNlb
+  G1lbmV4LkNhbGxiYWNrQg/iPwwSCnRyYW5zZm9ybXNSCnRyYW5zZm9ybXMSVgoXc3VwcG9ydHNSZXN1bHRSZXBvcnRpbmcYICABK
+  AhCHOI/GRIXc3VwcG9ydHNSZXN1bHRSZXBvcnRpbmdSF3N1cHBvcnRzUmVzdWx0UmVwb3J0aW5nEi8KCnBhY2thZ2VSZWYYISABK
+  AlCD+I/DBIKcGFja2FnZVJlZlIKcGFja2FnZVJlZho1ChRQcm9wZXJ0eURlcGVuZGVuY2llcxIdCgR1cm5zGAEgAygJQgniPwYSB
+  HVybnNSBHVybnMafwoOQ3VzdG9tVGltZW91dHMSIwoGY3JlYXRlGAEgASgJQgviPwgSBmNyZWF0ZVIGY3JlYXRlEiMKBnVwZGF0Z
+  RgCIAEoCUIL4j8IEgZ1cGRhdGVSBnVwZGF0ZRIjCgZkZWxldGUYAyABKAlCC+I/CBIGZGVsZXRlUgZkZWxldGUalQEKGVByb3Blc
+  nR5RGVwZW5kZW5jaWVzRW50cnkSGgoDa2V5GAEgASgJQgjiPwUSA2tleVIDa2V5ElgKBXZhbHVlGAIgASgLMjYuc2VsbWVuZXguU
+  mVnaXN0ZXJSZXNvdXJjZVJlcXVlc3QuUHJvcGVydHlEZXBlbmRlbmNpZXNCCuI/BxIFdmFsdWVSBXZhbHVlOgI4ARpSCg5Qcm92a
+  WRlcnNFbnRyeRIaCgNrZXkYASABKAlCCOI/BRIDa2V5UgNrZXkSIAoFdmFsdWUYAiABKAlCCuI/BxIFdmFsdWVSBXZhbHVlOgI4A
+  RpYChRQbHVnaW5DaGVja3N1bXNFbnRyeRIaCgNrZXkYASABKAlCCOI/BRIDa2V5UgNrZXkSIAoFdmFsdWUYAiABKAxCCuI/BxIFd
+  mFsdWVSBXZhbHVlOgI4AWIGcHJvdG8z"""
+      ).mkString)
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, dependencies.map(_.scalaDescriptor))
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, _root_.scala.Array(
+      com.google.protobuf.struct.StructProto.javaDescriptor,
+      selmenex.alias.AliasProto.javaDescriptor,
+      selmenex.source.SourceProto.javaDescriptor,
+      selmenex.callback.CallbackProto.javaDescriptor
+    ))
+  }
+  @deprecated("Use javaDescriptor instead. In a future version this will refer to scalaDescriptor.", "ScalaPB 0.5.47")
+  def descriptor: com.google.protobuf.Descriptors.FileDescriptor = javaDescriptor
+}
