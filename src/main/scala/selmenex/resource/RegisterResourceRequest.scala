@@ -809,7 +809,7 @@ final case class RegisterResourceRequest(
       }
     }
     /**
-     * Uses protobuf text format. Default-valued fields are omitted, as on the wire.
+     * Uses protobuf text format. Unlike the wire form, it also prints fields at their default values.
      */
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToString(this)
     def companion: selmenex.resource.RegisterResourceRequest.type = selmenex.resource.RegisterResourceRequest
