@@ -20,7 +20,7 @@ package selmenex.provider
   * @param monitorEndpoint
   *   *
   *   The Pulumi RPC endpoint for the resource monitor, for callbacks.
-  * @param type_
+  * @param type
   *   *
   *   The Pulumi type token for this resource.
   * @param name

@@ -3,7 +3,7 @@ package selmenex.resource
 /** RegisterResourceRequest is the request to the engine to prepare for, and
   * then perform the given resource registration.
   *
-  * @param `type`
+  * @param type
   *   This resource's type.
   * @param name
   *   This resource's name.
@@ -11,7 +11,7 @@ package selmenex.resource
   *   An optional parent URN that this resource belongs to.
   * @param custom
   *   True if this is a custom resource, implemented by a provider plugin.
-  * @param `object`
+  * @param object
   *   This resource's input properties.
   * @param protect
   *   True if we are intentionally protecting this resource from deletion in the future.
